@@ -12,7 +12,9 @@ public class Runtime
 
 	public static void register (String managedType, Class<?> type, String methods)
 	{
-		for (String method : methods.split ("\n"))
-			bind (type, method.split (":")[0], method.split (":")[1]);
+		for (String method : methods.split ("\n")) {
+			String[] parts = method.split (":");
+			bind (type, parts[0], parts[1]);
+		}
 	}
 }
